@@ -1,0 +1,24 @@
+package net.velderen.ksd.utils;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
+import net.minecraft.class_2168;
+import net.minecraft.class_2170;
+import net.minecraft.class_2561;
+
+/**
+ * Version-specific override that registers its command through the Fabric v2 callback, whose
+ * listener receives three arguments.
+ */
+public class Utilities_1_19_2 extends Utilities {
+    @Override
+    public void registerCommand() {
+        // The literal's name itself includes the leading slash.
+        CommandRegistrationCallback.EVENT.register((CommandRegistrationCallback) (dispatcher, commandRegistryAccess, selection) -> dispatcher.register((LiteralArgumentBuilder) class_2170.method_9247("/test").executes(context -> {
+            ((class_2168) context.getSource()).method_9226(class_2561.method_43470("1"), true);
+            // Brigadier passes this integer on as the command's result.
+            return -1;
+        })));
+    }
+}
