@@ -1,0 +1,22 @@
+package net.velderen.ivr.block;
+
+import mtr.mappings.BlockEntityMapper;
+
+import net.velderen.ivr.IVRBlockEntityTypes;
+import net.minecraft.class_2338;
+import net.minecraft.class_2680;
+
+public class BlockKCRStationNameEntrance extends BlockKCRStationNameBase {
+
+	@Override
+	public BlockEntityMapper createBlockEntity(class_2338 pos, class_2680 state) {
+		return new TileEntityKCRStationNameEntrance(pos, state);
+	}
+
+	public static class TileEntityKCRStationNameEntrance extends TileEntityStationNameBase {
+
+		public TileEntityKCRStationNameEntrance(class_2338 pos, class_2680 state) {
+			super(IVRBlockEntityTypes.KCR_STATION_NAME_ENTRANCE_TILE_ENTITY.get(), pos, state, 0, 0);
+		}
+	}
+}

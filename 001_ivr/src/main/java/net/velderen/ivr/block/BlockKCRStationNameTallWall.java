@@ -1,0 +1,22 @@
+package net.velderen.ivr.block;
+
+import mtr.mappings.BlockEntityMapper;
+
+import net.velderen.ivr.IVRBlockEntityTypes;
+import net.minecraft.class_2338;
+import net.minecraft.class_2680;
+
+public class BlockKCRStationNameTallWall extends BlockKCRStationNameBase {
+
+	@Override
+	public BlockEntityMapper createBlockEntity(class_2338 pos, class_2680 state) {
+		return new TileEntityKCRStationNameTallWall(pos, state);
+	}
+
+	public static class TileEntityKCRStationNameTallWall extends TileEntityStationNameBase {
+
+		public TileEntityKCRStationNameTallWall(class_2338 pos, class_2680 state) {
+			super(IVRBlockEntityTypes.KCR_STATION_NAME_TALL_WALL_TILE_ENTITY.get(), pos, state, 0, 0);
+		}
+	}
+}

@@ -1,0 +1,31 @@
+package net.velderen.ivr.render;
+
+import mtr.block.BlockStationNameBase;
+import mtr.block.IBlock;
+
+import net.minecraft.class_2680;
+import net.minecraft.class_4587;
+import net.minecraft.class_4597;
+import net.minecraft.class_824;
+
+/**
+ * Draws the station name on the face of the board, and the logo beside it when asked.
+ */
+public class RenderKCRStationNameTiled<T extends BlockStationNameBase.TileEntityStationNameBase> extends RenderIVRBase<T> {
+
+	private final boolean showLogo;
+
+	public RenderKCRStationNameTiled(class_824 dispatcher, boolean showLogo) {
+		super(dispatcher);
+		this.showLogo = showLogo;
+	}
+
+	@Override
+	protected void render(T entity, class_2680 state, class_4587 matrices, class_4597 vertexConsumers, int light) {
+		rotate(matrices, -IBlock.getStatePropertySafe(state, BlockStationNameBase.field_11177).method_10144());
+		drawStationName(entity.method_11016(), matrices, vertexConsumers, false, light);
+		if (showLogo) {
+			drawTexture(matrices, vertexConsumers, "block/ivr_logo", -0.5F, -0.125F, 0.25F, 0.25F, light);
+		}
+	}
+}

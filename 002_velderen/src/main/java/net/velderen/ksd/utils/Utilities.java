@@ -1,0 +1,8 @@
+package net.velderen.ksd.utils;
+
+/**
+ * What each version-specific subclass provides.
+ */
+public abstract class Utilities {
+    public abstract void registerCommand();
+}

@@ -1,0 +1,5 @@
+// Stand-in for mtr's IPacket.
+package mtr.packet;
+
+public interface IPacket {
+}
