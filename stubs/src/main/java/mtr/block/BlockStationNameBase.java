@@ -15,13 +15,8 @@ public abstract class BlockStationNameBase extends class_2383 implements EntityB
 	}
 
 	public abstract static class TileEntityStationNameBase extends BlockEntityMapper {
-		public final float yOffset;
-		public final float zOffset;
-
 		public TileEntityStationNameBase(class_2591<?> type, class_2338 pos, class_2680 state, float yOffset, float zOffset) {
 			super(type, pos, state);
-			this.yOffset = yOffset;
-			this.zOffset = zOffset;
 		}
 	}
 }

@@ -15,10 +15,6 @@ public class class_2378<T> {
 		return entry;
 	}
 
-	public T method_10223(class_2960 id) {
-		return entries.get(id);
-	}
-
 	public class_2960 method_10221(T entry) {
 		return entries.entrySet().stream().filter(e -> e.getValue() == entry).map(Map.Entry::getKey).findFirst().orElse(null);
 	}

@@ -5,12 +5,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class class_437 {
-	protected final class_2561 field_22785;
 	protected class_310 field_22787;
 	private final List<class_4185> children = new ArrayList<>();
 
 	protected class_437(class_2561 title) {
-		field_22785 = title;
 	}
 
 	public void method_25423(class_310 client, int width, int height) {

@@ -21,11 +21,7 @@ public class IVR implements ModInitializer {
 
 	public static final String MOD_ID = "ivr";
 
-	/**
-	 * Registers each IVRBlocks block under its field name in lower case, with the IVRItems item of the
-	 * same name or else a block item, then each IVRBlockEntityTypes type, the packet receiver and the
-	 * command.
-	 */
+	// Each block gets the IVRItems item of its name, or else a block item.
 	@Override
 	public void onInitialize() {
 		for (final Field field : IVRBlocks.class.getFields()) {

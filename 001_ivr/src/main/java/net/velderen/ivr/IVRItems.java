@@ -5,10 +5,6 @@ import mtr.RegistryObject;
 import net.velderen.ivr.item.ItemKCRPSDAPG;
 import net.minecraft.class_1792;
 
-/**
- * The platform door and gate pieces: each item places its block, and the PSD ones the KCR PSD top
- * above it.
- */
 public interface IVRItems {
 	RegistryObject<class_1792> KCR_APG_DOOR = new RegistryObject<>(() -> new ItemKCRPSDAPG(IVRBlocks.KCR_APG_DOOR, false));
 	RegistryObject<class_1792> KCR_APG_GLASS = new RegistryObject<>(() -> new ItemKCRPSDAPG(IVRBlocks.KCR_APG_GLASS, false));

@@ -43,9 +43,7 @@ public class BlockClassicalSign extends BlockSignBase {
 		}
 	}
 
-	/**
-	 * The 1-odd sign fits in one block, so it holds both faces: slot 0 the front, slot 1 the back.
-	 */
+	// The one-block 1-odd sign holds both faces: slot 0 the front, slot 1 the back.
 	public static class TileEntityClassicalSign1Odd extends TileEntityClassicalSign {
 
 		public TileEntityClassicalSign1Odd(class_2338 pos, class_2680 state) {

@@ -20,10 +20,7 @@ import org.jetbrains.annotations.NotNull;
 
 public class BlockClassicalSignPole extends BlockPoleCheckBase {
 
-	/**
-	 * Where the pole stands, taken from the sign below: type t stands at the sign's start, 16 - 4t
-	 * pixels in.
-	 */
+	// Taken from the sign below; the pole stands where the sign starts, 16 - 4 * type pixels in.
 	public static final class_2758 TYPE = class_2758.method_11867("type", 0, 3);
 
 	public BlockClassicalSignPole() {

@@ -23,9 +23,7 @@ public class BlockKCRPSDTop extends BlockPSDTop implements EntityBlockMapper {
 		}
 	}
 
-	/**
-	 * The entity of a piece that shows an arrow and the station name: the PSD top and the APG glass.
-	 */
+	// The PSD top's and the APG glass's: they show an arrow and the station name.
 	public static class TileEntityKCRRouteBase extends BlockEntityMapper {
 
 		public TileEntityKCRRouteBase(class_2591<?> type, class_2338 pos, class_2680 state) {

@@ -10,9 +10,6 @@ import net.minecraft.class_3614;
 import net.minecraft.class_3620;
 import net.minecraft.class_4970;
 
-/**
- * What the station name boards and the route sign share: they are placed facing the player.
- */
 public abstract class BlockKCRStationNameBase extends BlockStationNameBase {
 
 	protected BlockKCRStationNameBase() {

@@ -28,11 +28,7 @@ import net.minecraft.class_3965;
 
 import java.util.Arrays;
 
-/**
- * What the classical and modern signs share. A sign is placed as one end facing the player, the
- * family's middle blocks to its side and the far end facing back; each end holds the sign types
- * of its face.
- */
+// A sign is one end facing the player, the family's middle blocks and the far end facing back; each end holds its face.
 public abstract class BlockSignBase extends BlockRailwaySign implements EntityBlockMapper {
 
 	public BlockSignBase(int length, boolean isOdd) {
@@ -43,10 +39,7 @@ public abstract class BlockSignBase extends BlockRailwaySign implements EntityBl
 
 	protected abstract class_2960 getScreenPacket();
 
-	/**
-	 * How many blocks the far end stands from this end. A middle block and a sign that fits in one
-	 * block (length 1, odd) span none.
-	 */
+	// Blocks from this end to the far end: none for a middle block or a one-block (1-odd) sign.
 	public int getSpan() {
 		return length == 0 ? 0 : (length - (4 - getXStart() / 4)) / 2 + 1;
 	}
@@ -77,9 +70,6 @@ public abstract class BlockSignBase extends BlockRailwaySign implements EntityBl
 		}
 	}
 
-	/**
-	 * A brush on either face opens the screen of the end that holds that face.
-	 */
 	@Override
 	public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
 		return IBlock.checkHoldingBrush(world, player, () -> {
@@ -132,9 +122,6 @@ public abstract class BlockSignBase extends BlockRailwaySign implements EntityBl
 			}
 		}
 
-		/**
-		 * One sign type id per slot, empty where none is chosen.
-		 */
 		public String[] getSignIds() {
 			return signIds;
 		}
@@ -147,10 +134,7 @@ public abstract class BlockSignBase extends BlockRailwaySign implements EntityBl
 			}
 		}
 
-		/**
-		 * The IVRBlockEntityTypes type named after the family, the length and the parity, such as
-		 * CLASSICAL_SIGN_3_ODD_TILE_ENTITY.
-		 */
+		// Such as CLASSICAL_SIGN_3_ODD_TILE_ENTITY.
 		protected static class_2591<?> getType(String family, int length, boolean isOdd) {
 			try {
 				return (class_2591<?>) ((RegistryObject<?>) IVRBlockEntityTypes.class.getField(family + "_SIGN_" + length + (isOdd ? "_ODD" : "_EVEN") + "_TILE_ENTITY").get(null)).get();

@@ -30,11 +30,7 @@ public class ItemKCRPSDAPG extends class_1792 {
 		this.hasTop = hasTop;
 	}
 
-	/**
-	 * Places the piece, lower and upper half, facing the player, beside the block clicked: a door
-	 * with its left and right side, and for a PSD the top above it. Nothing is placed unless all of
-	 * that space is free.
-	 */
+	// Both halves, both sides of a door, and the PSD top above, or nothing where that space is taken.
 	@NotNull
 	@Override
 	public class_1269 method_7884(class_1838 context) {

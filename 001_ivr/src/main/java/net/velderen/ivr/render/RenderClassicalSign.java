@@ -8,9 +8,6 @@ import net.minecraft.class_4587;
 import net.minecraft.class_4597;
 import net.minecraft.class_824;
 
-/**
- * Draws the chosen sign types along the face of a sign's end.
- */
 public class RenderClassicalSign<T extends BlockSignBase.TileEntitySignBase> extends RenderIVRBase<T> {
 
 	private final String style;

@@ -8,9 +8,6 @@ import net.minecraft.class_4587;
 import net.minecraft.class_4597;
 import net.minecraft.class_824;
 
-/**
- * Draws the front slot on the front face of the one-block sign and the back slot on its back.
- */
 public class RenderClassicalSign1Odd<T extends BlockClassicalSign.TileEntityClassicalSign1Odd> extends RenderIVRBase<T> {
 
 	public RenderClassicalSign1Odd(class_824 dispatcher) {

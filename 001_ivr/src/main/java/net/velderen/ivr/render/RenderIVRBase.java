@@ -22,10 +22,7 @@ import net.minecraft.class_824;
 
 import java.util.Locale;
 
-/**
- * What this mod's renderers share: each draws from the centre of its block, and through the
- * drawing helpers below.
- */
+// Each renderer draws from the centre of its block, through these helpers.
 public abstract class RenderIVRBase<T extends BlockEntityMapper> extends BlockEntityRendererMapper<T> {
 
 	public RenderIVRBase(class_824 dispatcher) {
@@ -54,9 +51,7 @@ public abstract class RenderIVRBase<T extends BlockEntityMapper> extends BlockEn
 		IDrawing.drawTexture(matrices, vertexConsumers.getBuffer(getLayer(texture)), x, y, width, height, class_2350.field_11036, light);
 	}
 
-	/**
-	 * Each sign type in its slot, half a block wide, from x on.
-	 */
+	// Each sign type in its slot, half a block wide, from x on.
 	protected static void drawSigns(class_4587 matrices, class_4597 vertexConsumers, String style, String[] signIds, float x, int light) {
 		for (int i = 0; i < signIds.length; i++) {
 			if (!signIds[i].isEmpty()) {
@@ -65,10 +60,7 @@ public abstract class RenderIVRBase<T extends BlockEntityMapper> extends BlockEn
 		}
 	}
 
-	/**
-	 * Draws the name of the station that the block stands in, and a bar of its colour when asked.
-	 * A block in no station draws nothing.
-	 */
+	// The name of the station the block stands in, with a bar of its colour when asked; nothing outside a station.
 	protected static void drawStationName(class_2338 pos, class_4587 matrices, class_4597 vertexConsumers, boolean withColor, int light) {
 		final Station station = ClientData.STATIONS.stream().filter(checkStation -> checkStation.inArea(pos.method_10263(), pos.method_10260())).findFirst().orElse(null);
 		if (station != null) {

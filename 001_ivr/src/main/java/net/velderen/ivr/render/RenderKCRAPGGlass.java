@@ -10,9 +10,6 @@ import net.minecraft.class_4587;
 import net.minecraft.class_4597;
 import net.minecraft.class_824;
 
-/**
- * Draws as the PSD top does, on the upper half of the glass only.
- */
 public class RenderKCRAPGGlass<T extends BlockKCRPSDTop.TileEntityKCRRouteBase> extends RenderKCRPSDTop<T> {
 
 	public RenderKCRAPGGlass(class_824 dispatcher) {

@@ -9,10 +9,7 @@ import net.minecraft.class_4587;
 import net.minecraft.class_4597;
 import net.minecraft.class_824;
 
-/**
- * Turns the hands on both faces of the clock to the world's time of day. Time 0 is 6:00, and 1000
- * ticks make an hour.
- */
+// Time 0 is 6:00, and 1000 ticks make an hour.
 public class RenderKCRClock<T extends BlockKCRClock.TileEntityKCRClock> extends RenderIVRBase<T> {
 
 	public RenderKCRClock(class_824 dispatcher) {

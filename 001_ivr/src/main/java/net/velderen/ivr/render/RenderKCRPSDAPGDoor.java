@@ -9,9 +9,6 @@ import net.minecraft.class_4587;
 import net.minecraft.class_4597;
 import net.minecraft.class_824;
 
-/**
- * Draws the door leaf of its set, slid sideways as far as the door is open.
- */
 public class RenderKCRPSDAPGDoor<T extends BlockPSDAPGDoorBase.TileEntityPSDAPGDoorBase> extends RenderIVRBase<T> {
 
 	private static final String[] LEAVES = {"kcr_psd_door_1", "kcr_psd_door_2", "kcr_apg_door"};

@@ -10,9 +10,7 @@ import net.minecraft.class_4587;
 import net.minecraft.class_4597;
 import net.minecraft.class_824;
 
-/**
- * Draws the arrow that the block holds (1 left, 2 right, 3 both) and the station name.
- */
+// The arrow: 1 left, 2 right, 3 both.
 public class RenderKCRPSDTop<T extends BlockKCRPSDTop.TileEntityKCRRouteBase> extends RenderIVRBase<T> {
 
 	private final class_2758 arrowDirection;

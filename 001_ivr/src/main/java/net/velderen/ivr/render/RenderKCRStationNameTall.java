@@ -9,9 +9,6 @@ import net.minecraft.class_4587;
 import net.minecraft.class_4597;
 import net.minecraft.class_824;
 
-/**
- * Draws the station name and a bar of the station's colour, on both faces of a double-sided block.
- */
 public class RenderKCRStationNameTall<T extends BlockStationNameBase.TileEntityStationNameBase> extends RenderIVRBase<T> {
 
 	public RenderKCRStationNameTall(class_824 dispatcher) {

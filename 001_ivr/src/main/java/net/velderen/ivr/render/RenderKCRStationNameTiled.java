@@ -8,9 +8,6 @@ import net.minecraft.class_4587;
 import net.minecraft.class_4597;
 import net.minecraft.class_824;
 
-/**
- * Draws the station name on the face of the board, and the logo beside it when asked.
- */
 public class RenderKCRStationNameTiled<T extends BlockStationNameBase.TileEntityStationNameBase> extends RenderIVRBase<T> {
 
 	private final boolean showLogo;

@@ -5,9 +5,6 @@ import mtr.mappings.Text;
 import net.minecraft.class_2338;
 import net.minecraft.class_2561;
 
-/**
- * The one-block 1-odd sign: its two slots are its front and back faces.
- */
 public class ClassicalSign1OddScreen extends SignScreen {
 
 	public ClassicalSign1OddScreen(class_2338 signPos) {

@@ -11,10 +11,7 @@ import net.minecraft.class_310;
 import net.minecraft.class_4185;
 import net.minecraft.class_437;
 
-/**
- * One button per slot of the sign, to pick the slot, and one per sign type, to put that type in the
- * picked slot. What is chosen is sent to the server when the screen closes.
- */
+// A button per slot, to pick it, and per sign type, to put it there; the choice is sent when the screen closes.
 public class SignScreen extends class_437 {
 
 	private final class_2338 signPos;
