@@ -1,7 +1,5 @@
 package net.velderen.ivr.render;
 
-import mtr.block.IBlock;
-
 import net.velderen.ivr.block.BlockSignBase;
 import net.minecraft.class_2680;
 import net.minecraft.class_4587;
@@ -24,7 +22,7 @@ public class RenderClassicalSign<T extends BlockSignBase.TileEntitySignBase> ext
 	@Override
 	protected void render(T entity, class_2680 state, class_4587 matrices, class_4597 vertexConsumers, int light) {
 		if (state.method_26204() instanceof BlockSignBase) {
-			rotate(matrices, -IBlock.getStatePropertySafe(state, BlockSignBase.field_11177).method_10144());
+			rotateToFacing(matrices, state);
 			drawSigns(matrices, vertexConsumers, style, entity.getSignIds(), ((BlockSignBase) state.method_26204()).getXStart() / 16F - 0.5F, light);
 		}
 	}

@@ -1,7 +1,5 @@
 package net.velderen.ivr.render;
 
-import mtr.block.IBlock;
-
 import net.velderen.ivr.block.BlockClassicalSign;
 import net.minecraft.class_2680;
 import net.minecraft.class_4587;
@@ -16,7 +14,7 @@ public class RenderClassicalSign1Odd<T extends BlockClassicalSign.TileEntityClas
 
 	@Override
 	protected void render(T entity, class_2680 state, class_4587 matrices, class_4597 vertexConsumers, int light) {
-		rotate(matrices, -IBlock.getStatePropertySafe(state, BlockClassicalSign.field_11177).method_10144());
+		rotateToFacing(matrices, state);
 		for (final String signId : entity.getSignIds()) {
 			drawSigns(matrices, vertexConsumers, "classical", new String[]{signId}, -0.25F, light);
 			rotate(matrices, 180);

@@ -1,5 +1,6 @@
 package net.velderen.ivr.render;
 
+import mtr.block.IBlock;
 import mtr.client.ClientData;
 import mtr.client.IDrawing;
 import mtr.data.Station;
@@ -13,6 +14,7 @@ import net.minecraft.class_1921;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
+import net.minecraft.class_2383;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
@@ -45,6 +47,11 @@ public abstract class RenderIVRBase<T extends BlockEntityMapper> extends BlockEn
 
 	protected static void rotate(class_4587 matrices, float degrees) {
 		matrices.method_22907(class_1160.field_20705.method_23214(degrees));
+	}
+
+	// Turns to face the way the block faces.
+	protected static void rotateToFacing(class_4587 matrices, class_2680 state) {
+		rotate(matrices, -IBlock.getStatePropertySafe(state, class_2383.field_11177).method_10144());
 	}
 
 	protected static void drawTexture(class_4587 matrices, class_4597 vertexConsumers, String texture, float x, float y, float width, float height, int light) {

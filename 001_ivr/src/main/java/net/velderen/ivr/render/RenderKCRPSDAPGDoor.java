@@ -24,7 +24,7 @@ public class RenderKCRPSDAPGDoor<T extends BlockPSDAPGDoorBase.TileEntityPSDAPGD
 		final float open = (float) IBlock.getStatePropertySafe(state, BlockPSDAPGDoorBase.OPEN) / BlockPSDAPGDoorBase.MAX_OPEN_VALUE;
 		final boolean isLeft = IBlock.getStatePropertySafe(state, IBlock.SIDE) == IBlock.EnumSide.LEFT;
 		final boolean isUpper = IBlock.getStatePropertySafe(state, IBlock.HALF) == class_2756.field_12609;
-		rotate(matrices, -IBlock.getStatePropertySafe(state, BlockPSDAPGDoorBase.field_11177).method_10144());
+		rotateToFacing(matrices, state);
 		drawTexture(matrices, vertexConsumers, "block/" + LEAVES[style] + (isUpper ? "_upper" : "_lower"), (isLeft ? -open : open) - 0.5F, -0.5F, 1, 1, light);
 	}
 }

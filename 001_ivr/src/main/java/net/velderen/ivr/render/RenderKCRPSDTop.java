@@ -27,7 +27,7 @@ public class RenderKCRPSDTop<T extends BlockKCRPSDTop.TileEntityKCRRouteBase> ex
 	@Override
 	protected void render(T entity, class_2680 state, class_4587 matrices, class_4597 vertexConsumers, int light) {
 		final int arrow = IBlock.getStatePropertySafe(state, arrowDirection);
-		rotate(matrices, -IBlock.getStatePropertySafe(state, BlockPSDTop.field_11177).method_10144());
+		rotateToFacing(matrices, state);
 		if ((arrow & 1) != 0) {
 			drawTexture(matrices, vertexConsumers, "sign/arrow_left", -0.5F, -0.125F, 0.25F, 0.25F, light);
 		}

@@ -1,7 +1,6 @@
 package net.velderen.ivr.render;
 
 import mtr.block.BlockStationNameBase;
-import mtr.block.IBlock;
 
 import net.velderen.ivr.block.BlockKCRStationNameTallBlockDoubleSided;
 import net.minecraft.class_2680;
@@ -17,7 +16,7 @@ public class RenderKCRStationNameTall<T extends BlockStationNameBase.TileEntityS
 
 	@Override
 	protected void render(T entity, class_2680 state, class_4587 matrices, class_4597 vertexConsumers, int light) {
-		rotate(matrices, -IBlock.getStatePropertySafe(state, BlockStationNameBase.field_11177).method_10144());
+		rotateToFacing(matrices, state);
 		for (int face = 0; face < (state.method_26204() instanceof BlockKCRStationNameTallBlockDoubleSided ? 2 : 1); face++) {
 			drawStationName(entity.method_11016(), matrices, vertexConsumers, true, light);
 			rotate(matrices, 180);

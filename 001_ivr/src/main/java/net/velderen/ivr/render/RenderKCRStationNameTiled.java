@@ -1,7 +1,6 @@
 package net.velderen.ivr.render;
 
 import mtr.block.BlockStationNameBase;
-import mtr.block.IBlock;
 
 import net.minecraft.class_2680;
 import net.minecraft.class_4587;
@@ -19,7 +18,7 @@ public class RenderKCRStationNameTiled<T extends BlockStationNameBase.TileEntity
 
 	@Override
 	protected void render(T entity, class_2680 state, class_4587 matrices, class_4597 vertexConsumers, int light) {
-		rotate(matrices, -IBlock.getStatePropertySafe(state, BlockStationNameBase.field_11177).method_10144());
+		rotateToFacing(matrices, state);
 		drawStationName(entity.method_11016(), matrices, vertexConsumers, false, light);
 		if (showLogo) {
 			drawTexture(matrices, vertexConsumers, "block/ivr_logo", -0.5F, -0.125F, 0.25F, 0.25F, light);
