@@ -77,7 +77,8 @@ class IVRTest implements IVRBlocks {
 		assertEquals(3, RegistryClient.RECEIVERS.size());
 		assertEquals(List.of(KCR_STATION_COLOR_STATION_WALL.get(), KCR_STATION_COLOR_STATION_WALL_SLAB.get()), RegistryClient.BLOCK_COLORS);
 		final List<String> feedback = new ArrayList<>();
-		assertEquals(-1, Launcher.DISPATCHER.execute("/test", new class_2168() {
+		// Chat hands "/test" to the dispatcher without its slash.
+		assertEquals(-1, Launcher.DISPATCHER.execute("test", new class_2168() {
 			@Override
 			public void method_9226(class_2561 message, boolean broadcastToOps) {
 				feedback.add(message.getString());

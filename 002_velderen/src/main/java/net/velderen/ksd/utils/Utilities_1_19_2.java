@@ -14,8 +14,7 @@ import net.minecraft.class_2561;
 public class Utilities_1_19_2 extends Utilities {
     @Override
     public void registerCommand() {
-        // The literal's name itself includes the leading slash.
-        CommandRegistrationCallback.EVENT.register((CommandRegistrationCallback) (dispatcher, commandRegistryAccess, selection) -> dispatcher.register((LiteralArgumentBuilder) class_2170.method_9247("/test").executes(context -> {
+        CommandRegistrationCallback.EVENT.register((CommandRegistrationCallback) (dispatcher, commandRegistryAccess, selection) -> dispatcher.register((LiteralArgumentBuilder) class_2170.method_9247("test").executes(context -> {
             ((class_2168) context.getSource()).method_9226(class_2561.method_43470("1"), true);
             // Brigadier passes this integer on as the command's result.
             return -1;
