@@ -1,9 +1,6 @@
 package net.velderen.ksd.utils;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
-import net.minecraft.class_2168;
 import net.minecraft.class_2170;
 import net.minecraft.class_2561;
 
@@ -14,8 +11,8 @@ import net.minecraft.class_2561;
 public class Utilities_1_19_2 extends Utilities {
     @Override
     public void registerCommand() {
-        CommandRegistrationCallback.EVENT.register((CommandRegistrationCallback) (dispatcher, commandRegistryAccess, selection) -> dispatcher.register((LiteralArgumentBuilder) class_2170.method_9247("test").executes(context -> {
-            ((class_2168) context.getSource()).method_9226(class_2561.method_43470("1"), true);
+        CommandRegistrationCallback.EVENT.register((dispatcher, commandRegistryAccess, selection) -> dispatcher.register(class_2170.method_9247("test").executes(context -> {
+            context.getSource().method_9226(class_2561.method_43470("1"), true);
             // Brigadier passes this integer on as the command's result.
             return -1;
         })));
