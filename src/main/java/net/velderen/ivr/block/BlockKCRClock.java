@@ -41,9 +41,9 @@ public class BlockKCRClock extends BlockMapper implements EntityBlockMapper {
 
 	@NotNull
 	@Override
-	public class_265 method_9530(class_2680 selfState, class_1922 world, class_2338 otherPos, class_3726 ePos) {
+	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
 		// The two axes map to east and north, which are enough to orient the shape along X or Z.
-		final class_2350 facing = IBlock.getStatePropertySafe(selfState, FACING) ? class_2350.field_11034 : class_2350.field_11043;
+		final class_2350 facing = IBlock.getStatePropertySafe(state, FACING) ? class_2350.field_11034 : class_2350.field_11043;
 		// A 10×12×4 pixel face, plus a 1-pixel stem from height 12 to 16 that meets a pole above.
 		return class_259.method_1084(IBlock.getVoxelShapeByDirection(3, 0, 6, 13, 12, 10, facing), class_2248.method_9541(7.5, 12, 7.5, 8.5, 16, 8.5));
 	}

@@ -21,7 +21,7 @@ public class BlockKCRClockPole extends BlockMapper {
 
 	@NotNull
 	@Override
-	public class_265 method_9530(class_2680 selfState, class_1922 world, class_2338 otherPos, class_3726 ePos) {
+	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
 		// A 1-pixel rod through the centre, the same footprint as the clock's stem, so the two
 		// line up.
 		return class_2248.method_9541(7.5, 0, 7.5, 8.5, 16, 8.5);

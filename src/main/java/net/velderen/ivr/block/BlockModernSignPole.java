@@ -37,32 +37,32 @@ public class BlockModernSignPole extends BlockPoleCheckBase {
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         final class_2350 facing = IBlock.getStatePropertySafe(state, field_11177);
-        final class_265 POLE_L = IBlock.getVoxelShapeByDirection(6.25, 0, 7.5, 7.25, 16, 8.5, facing);
-        final class_265 POLE_R = IBlock.getVoxelShapeByDirection(0, 0, 7.5, 9.755, 16, 8.5, facing);
-        final class_265 POLE_1;
+        final class_265 poleLeft = IBlock.getVoxelShapeByDirection(6.25, 0, 7.5, 7.25, 16, 8.5, facing);
+        final class_265 poleRight = IBlock.getVoxelShapeByDirection(0, 0, 7.5, 9.755, 16, 8.5, facing);
+        final class_265 shape;
         // All boxes are rotated to the block's facing. Any type outside 0 to 4 yields an empty
         // shape.
         switch (IBlock.getStatePropertySafe(state, TYPE)) {
             case 0:
-                POLE_1 = IBlock.getVoxelShapeByDirection(18.5, 0, 7.5, 19.5, 16, 8.5, facing);
+                shape = IBlock.getVoxelShapeByDirection(18.5, 0, 7.5, 19.5, 16, 8.5, facing);
                 break;
             case 1:
-                POLE_1 = IBlock.getVoxelShapeByDirection(14, 0, 7.5, 15, 16, 8.5, facing);
+                shape = IBlock.getVoxelShapeByDirection(14, 0, 7.5, 15, 16, 8.5, facing);
                 break;
             case 2:
-                POLE_1 = IBlock.getVoxelShapeByDirection(9.25, 0, 7.5, 10.25, 16, 8.5, facing);
+                shape = IBlock.getVoxelShapeByDirection(9.25, 0, 7.5, 10.25, 16, 8.5, facing);
                 break;
             case 3:
-                POLE_1 = IBlock.getVoxelShapeByDirection(6.25, 0, 7.5, 7.25, 16, 8.5, facing);
+                shape = IBlock.getVoxelShapeByDirection(6.25, 0, 7.5, 7.25, 16, 8.5, facing);
                 break;
             case 4:
-                POLE_1 = class_259.method_1084(POLE_L, POLE_R);
+                shape = class_259.method_1084(poleLeft, poleRight);
                 break;
             default:
-                POLE_1 = class_259.method_1077();
+                shape = class_259.method_1077();
                 break;
         }
-        return POLE_1;
+        return shape;
     }
 
     @Override
